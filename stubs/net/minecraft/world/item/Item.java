@@ -1,0 +1,19 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+public class Item {
+    public final CreativeModeTab tab;
+
+    public Item(Properties properties) {
+        this.tab = properties.tab;
+    }
+
+    public static class Properties {
+        CreativeModeTab tab;
+
+        public Properties tab(CreativeModeTab tab) {
+            this.tab = tab;
+            return this;
+        }
+    }
+}
